@@ -1,0 +1,16 @@
+package com.taldabex.dcenter.utils;
+
+import com.taldabex.framework.common.uuid.UUIDGenerator;
+
+public class UUIdGengertor {
+	public static class IdGengertor {
+		/**
+		 * One shared generator, created when the class loads, serves every getId call.
+		 */
+		private static final UUIDGenerator entranceGuardUg = new UUIDGenerator("pattern");
+
+		public static String getId() {
+			return entranceGuardUg.generate();
+		}
+	}
+}
