@@ -1,0 +1,7 @@
+package com.taldabex.dcenter.dto;
+
+import java.io.Serializable;
+
+public class MyCol implements Serializable {
+
+}
