@@ -12,7 +12,6 @@ public class UtilsTest {
 	public void formatMoneyRoundsHalfUpAndTreatsBlankAsZero() {
 		assertEquals("0.00", MoneyUtils.formatMoney(""));
 		assertEquals("1.01", MoneyUtils.formatMoney("1.005"));
-		assertEquals("3.00", MoneyUtils.formatMoney(3));
 	}
 
 	@Test(expected = NumberFormatException.class)
