@@ -16,16 +16,18 @@ import org.apache.ibatis.transaction.jdbc.JdbcTransactionFactory;
 import redis.clients.jedis.JedisPool;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.util.Properties;
 import java.util.concurrent.Executors;
 
 /**
- * 启动 dcenter：两个远程接口以 Hessian 发布在 /dcenter 和 /app
+ * 启动 dcenter：两个远程接口以 Hessian 发布在 /dcenter 和 /app，导出文件发布在 /exports/
  */
 public class DcenterServer {
 
@@ -58,6 +60,23 @@ public class DcenterServer {
 		publish(server, "/dcenter", new HessianSkeleton(new RemoteDcenterServiceImpl(sqlSessionFactory, jedisPool,
 				conf.getProperty("export.dir"), conf.getProperty("export.link")), IRemoteDcenterService.class));
 		publish(server, "/app", new HessianSkeleton(new AppRemoteServiceImpl(sqlSessionFactory), IAppRemoteService.class));
+		File exportDir = new File(conf.getProperty("export.dir"));
+		// 导出文件按文件名下载，export.dir 中没有的名字答 404
+		server.createContext("/exports/", exchange -> {
+			try {
+				String name = exchange.getRequestURI().getPath().substring("/exports/".length());
+				File file = new File(exportDir, name);
+				if (!file.isFile() || !file.getName().equals(name)) {
+					exchange.sendResponseHeaders(404, -1);
+					return;
+				}
+				exchange.getResponseHeaders().set("Content-Type", "application/vnd.ms-excel");
+				exchange.sendResponseHeaders(200, file.length());
+				Files.copy(file.toPath(), exchange.getResponseBody());
+			} finally {
+				exchange.close();
+			}
+		});
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 		System.out.println("dcenter listening on http://localhost:" + port + "/dcenter and /app");

@@ -6,17 +6,23 @@ import com.taldabex.dcenter.service.IRemoteDcenterService;
 import com.taldabex.dcenter.struct.request.AddExportTaskRequest;
 import com.taldabex.dcenter.struct.response.AddExportTaskResponse;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
+import org.apache.poi.util.IOUtils;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.junit.Before;
 import org.junit.Test;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -71,6 +77,13 @@ public class ExportTaskTest extends ServerTestSupport {
 			assertEquals(21, sheet.getRow(1).getCell(1).getNumericCellValue(), 0);
 			assertEquals("f", sheet.getRow(5).getCell(0).getStringCellValue());
 		}
+		HttpURLConnection download = (HttpURLConnection) new URL(task.getLoadLink()).openConnection();
+		assertEquals(200, download.getResponseCode());
+		try (InputStream in = download.getInputStream()) {
+			assertArrayEquals(Files.readAllBytes(new File(exportDir, task.getFileName()).toPath()), IOUtils.toByteArray(in));
+		}
+		HttpURLConnection missing = (HttpURLConnection) new URL(EXPORT_LINK + "never_" + task.getFileName()).openConnection();
+		assertEquals(404, missing.getResponseCode());
 	}
 
 	@Test
