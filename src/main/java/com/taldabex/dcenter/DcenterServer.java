@@ -43,6 +43,9 @@ public class DcenterServer {
 
 		PooledDataSource dataSource = new PooledDataSource("org.mariadb.jdbc.Driver", conf.getProperty("jdbc.url"),
 				conf.getProperty("jdbc.username"), conf.getProperty("jdbc.password"));
+		// 取出连接前先 ping，数据库已断开的空闲连接换成新的
+		dataSource.setPoolPingEnabled(true);
+		dataSource.setPoolPingQuery("select 1");
 		try (Connection conn = dataSource.getConnection();
 				InputStream schema = DcenterServer.class.getResourceAsStream("/schema.sql")) {
 			ScriptRunner runner = new ScriptRunner(conn);

@@ -3,6 +3,7 @@ package com.taldabex.dcenter;
 import com.taldabex.dcenter.domain.ExportEntity;
 import com.taldabex.dcenter.easypoi.entity.SheetDefinition;
 import com.taldabex.dcenter.service.IRemoteDcenterService;
+import com.taldabex.dcenter.service.impl.RemoteDcenterServiceImpl;
 import com.taldabex.dcenter.struct.request.AddExportTaskRequest;
 import com.taldabex.dcenter.struct.response.AddExportTaskResponse;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
@@ -10,6 +11,8 @@ import org.apache.poi.util.IOUtils;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.junit.Before;
 import org.junit.Test;
+import redis.clients.jedis.JedisPool;
+import redis.clients.jedis.JedisPoolConfig;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -47,7 +50,7 @@ public class ExportTaskTest extends ServerTestSupport {
 		return service.addExportTask(request);
 	}
 
-	private ExportEntity task(String fileName, long applyAt) {
+	private ExportEntity task(String fileName, Long applyAt) {
 		ExportEntity task = new ExportEntity();
 		task.setFileName(fileName);
 		task.setApplyBy(userId);
@@ -65,11 +68,12 @@ public class ExportTaskTest extends ServerTestSupport {
 		assertEquals(Integer.valueOf(1), task.getStatus());
 		assertEquals(Integer.valueOf(5), task.getTotalSize());
 		assertEquals("100.00", task.getProgress());
-		assertEquals("members", task.getBusinessName());
+		assertEquals("members/会员", task.getBusinessName());
 		assertTrue(task.getFileName().startsWith("members_") && task.getFileName().endsWith(".xls"));
 		assertEquals(EXPORT_LINK + task.getFileName(), task.getLoadLink());
 		try (HSSFWorkbook workbook = new HSSFWorkbook(new FileInputStream(new File(exportDir, task.getFileName())))) {
 			HSSFSheet sheet = workbook.getSheetAt(0);
+			assertEquals("members 会员", sheet.getSheetName());
 			assertEquals("姓名", sheet.getRow(0).getCell(0).getStringCellValue());
 			assertEquals("年龄", sheet.getRow(0).getCell(1).getStringCellValue());
 			assertEquals(5, sheet.getLastRowNum());
@@ -95,7 +99,7 @@ public class ExportTaskTest extends ServerTestSupport {
 	}
 
 	@Test
-	public void failingSqlMarksTaskFailedAndThrows() throws Exception {
+	public void failingExportMarksTaskFailedAndThrows() throws Exception {
 		try {
 			export("test_export_broken");
 			fail("the SQLException should reach the caller");
@@ -103,12 +107,24 @@ public class ExportTaskTest extends ServerTestSupport {
 			assertTrue(e.getMessage().contains("no_such_table"));
 		}
 		assertEquals(Integer.valueOf(2), service.getExportFileList(userId).getList().get(0).getStatus());
+		// 超出 .xls 的行数上限，以及文件写不出
+		for (String bizName : Arrays.asList("test_export_rows", "test_export_nodir")) {
+			userId = "user-" + UUID.randomUUID();
+			try {
+				export(bizName);
+				fail(bizName + " should fail");
+			} catch (Exception e) {
+				assertEquals(Integer.valueOf(2), service.getExportFileList(userId).getList().get(0).getStatus());
+			}
+		}
 	}
 
 	@Test
 	public void redisEntriesAreUpdatedListedNewestFirstAndDeleted() throws Exception {
 		String older = "older-" + userId;
 		String newer = "newer-" + userId;
+		String undated = "undated-" + userId;
+		service.insertIntoRedis(task(undated, null));
 		service.insertIntoRedis(task(older, 1000L));
 		service.insertIntoRedis(task(newer, 2000L));
 		service.updateRedis(older, "0", "12.50", 0, 8L);
@@ -116,8 +132,9 @@ public class ExportTaskTest extends ServerTestSupport {
 		service.updateRedis("missing-" + userId, "1", "50.00", 1, 4L);
 
 		List<ExportEntity> list = service.getExportFileList(userId).getList();
-		assertEquals(2, list.size());
+		assertEquals(3, list.size());
 		assertEquals(newer, list.get(0).getFileName());
+		assertEquals(undated, list.get(2).getFileName());
 		ExportEntity updated = list.get(1);
 		assertEquals(Integer.valueOf(8), updated.getTotalSize());
 		assertEquals(Integer.valueOf(4), updated.getAlreadProcessedSize());
@@ -125,13 +142,33 @@ public class ExportTaskTest extends ServerTestSupport {
 		assertEquals("50.00", updated.getProgress());
 
 		service.delFromRedis(older, newer);
+		service.delFromRedis(undated, undated);
 		assertTrue(service.getExportFileList(userId).getList().isEmpty());
+	}
+
+	@Test(timeout = 10000)
+	public void updateRedisHoldsOneRedisConnection() {
+		JedisPoolConfig config = new JedisPoolConfig();
+		config.setMaxTotal(1);
+		try (JedisPool pool = new JedisPool(config, "localhost", 6379)) {
+			RemoteDcenterServiceImpl impl = new RemoteDcenterServiceImpl(null, pool, null, null);
+			impl.insertIntoRedis(task("single-" + userId, 1000L));
+			impl.updateRedis("single-" + userId, "1", "100.00", 1, 1L);
+			impl.delFromRedis("single-" + userId, "single-" + userId);
+		}
+	}
+
+	@Test
+	public void callsAfterTheDatabaseDropsIdleConnectionsSucceed() throws Exception {
+		assertNotNull(service.getSheetDefinition("test_export_members"));
+		Thread.sleep(3000);
+		assertNotNull(service.getSheetDefinition("test_export_members"));
 	}
 
 	@Test
 	public void sheetDefinitionFollowsFieldConfList() throws Exception {
 		SheetDefinition sheet = service.getSheetDefinition("test_export_members");
-		assertEquals("members", sheet.getSheetName());
+		assertEquals("members/会员", sheet.getSheetName());
 		assertEquals(Arrays.asList("name", "age"), sheet.getFields());
 		assertEquals(Arrays.asList("姓名", "年龄"), sheet.getTitles());
 		assertNull(service.getSheetDefinition("test_no_such_config"));

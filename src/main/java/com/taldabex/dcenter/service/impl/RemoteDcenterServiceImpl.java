@@ -26,6 +26,7 @@ import org.apache.ibatis.session.SqlSessionFactory;
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.util.WorkbookUtil;
 import redis.clients.jedis.Jedis;
 import redis.clients.jedis.JedisPool;
 
@@ -94,7 +95,7 @@ public class RemoteDcenterServiceImpl implements IRemoteDcenterService {
 			long total = count(session, conf.getCountSqlContent(), params);
 			updateRedis(taskid, GENERATING, "0.00", 0, total);
 			List<Map<String, Object>> rows = query(session, conf.getSqlContent(), params);
-			HSSFSheet sheet = workbook.createSheet(sheetDefinition.getSheetName());
+			HSSFSheet sheet = workbook.createSheet(WorkbookUtil.createSafeSheetName(sheetDefinition.getSheetName()));
 			writeRow(sheet.createRow(0), sheetDefinition.getTitles());
 			for (int i = 0; i < rows.size(); i++) {
 				List<Object> values = new ArrayList<Object>();
@@ -113,11 +114,13 @@ public class RemoteDcenterServiceImpl implements IRemoteDcenterService {
 			}
 			ptExport.setTotalSize((int) total);
 			ptExport.setAlreadProcessedSize(rows.size());
-		} catch (SQLException e) {
+		} catch (SQLException | RuntimeException e) {
 			ptExport.setStatus(DownLoadStatusEnum.GENERATED_FAILURE.getValue());
 			insertIntoRedis(ptExport);
 			throw e;
 		} catch (IOException e) {
+			ptExport.setStatus(DownLoadStatusEnum.GENERATED_FAILURE.getValue());
+			insertIntoRedis(ptExport);
 			throw new UncheckedIOException(e);
 		}
 		ptExport.setStatus(DownLoadStatusEnum.GENERATED_SUCCEED.getValue());
@@ -142,7 +145,8 @@ public class RemoteDcenterServiceImpl implements IRemoteDcenterService {
 			} else {
 				ptExport.setAlreadProcessedSize(current.intValue());
 			}
-			insertIntoRedis(ptExport);
+			// 用已取得的连接写回，不再从池中取第二个
+			jedis.hset(EXPORT_KEY, taskid.getBytes(StandardCharsets.UTF_8), SerializationUtils.serialize(ptExport));
 		}
 	}
 
@@ -225,7 +229,7 @@ public class RemoteDcenterServiceImpl implements IRemoteDcenterService {
 				}
 			}
 		}
-		list.sort(Comparator.comparing(ExportEntity::getApplyAt).reversed());
+		list.sort(Comparator.comparing(ExportEntity::getApplyAt, Comparator.nullsLast(Comparator.<Long>reverseOrder())));
 		GetExportFileListResponse response = new GetExportFileListResponse();
 		response.setList(list);
 		return response;
