@@ -43,9 +43,10 @@ public class DcenterServer {
 
 		PooledDataSource dataSource = new PooledDataSource("org.mariadb.jdbc.Driver", conf.getProperty("jdbc.url"),
 				conf.getProperty("jdbc.username"), conf.getProperty("jdbc.password"));
-		// 取出连接前先 ping，数据库已断开的空闲连接换成新的
+		// 空闲超过 1 秒的连接取出前先 ping，数据库已断开的换成新的；刚用过的不 ping
 		dataSource.setPoolPingEnabled(true);
 		dataSource.setPoolPingQuery("select 1");
+		dataSource.setPoolPingConnectionsNotUsedFor(1000);
 		try (Connection conn = dataSource.getConnection();
 				InputStream schema = DcenterServer.class.getResourceAsStream("/schema.sql")) {
 			ScriptRunner runner = new ScriptRunner(conn);
