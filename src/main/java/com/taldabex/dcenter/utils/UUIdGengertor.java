@@ -7,10 +7,10 @@ public class UUIdGengertor {
 		/**
 		 * One shared generator, created when the class loads, serves every getId call.
 		 */
-		private static final UUIDGenerator entranceGuardUg = new UUIDGenerator("pattern");
+		private static final UUIDGenerator uuidGenerator = new UUIDGenerator("pattern");
 
 		public static String getId() {
-			return entranceGuardUg.generate();
+			return uuidGenerator.generate();
 		}
 	}
 }
