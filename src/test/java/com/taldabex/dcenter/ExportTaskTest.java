@@ -6,6 +6,7 @@ import com.taldabex.dcenter.service.IRemoteDcenterService;
 import com.taldabex.dcenter.service.impl.RemoteDcenterServiceImpl;
 import com.taldabex.dcenter.struct.request.AddExportTaskRequest;
 import com.taldabex.dcenter.struct.response.AddExportTaskResponse;
+import com.taldabex.dcenter.utils.DownLoadStatusEnum;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.util.IOUtils;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
@@ -20,6 +21,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
+import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -55,7 +57,7 @@ public class ExportTaskTest extends ServerTestSupport {
 		task.setFileName(fileName);
 		task.setApplyBy(userId);
 		task.setApplyAt(applyAt);
-		task.setStatus(0);
+		task.setStatus(DownLoadStatusEnum.GENERATING.getValue());
 		return task;
 	}
 
@@ -65,7 +67,7 @@ public class ExportTaskTest extends ServerTestSupport {
 		List<ExportEntity> list = service.getExportFileList(userId).getList();
 		assertEquals(1, list.size());
 		ExportEntity task = list.get(0);
-		assertEquals(Integer.valueOf(1), task.getStatus());
+		assertEquals(DownLoadStatusEnum.GENERATED_SUCCEED.getValue(), task.getStatus().intValue());
 		assertEquals(Integer.valueOf(5), task.getTotalSize());
 		assertEquals("100.00", task.getProgress());
 		assertEquals("members/会员", task.getBusinessName());
@@ -103,10 +105,10 @@ public class ExportTaskTest extends ServerTestSupport {
 		try {
 			export("test_export_broken");
 			fail("the SQLException should reach the caller");
-		} catch (java.sql.SQLException e) {
+		} catch (SQLException e) {
 			assertTrue(e.getMessage().contains("no_such_table"));
 		}
-		assertEquals(Integer.valueOf(2), service.getExportFileList(userId).getList().get(0).getStatus());
+		assertEquals(DownLoadStatusEnum.GENERATED_FAILURE.getValue(), service.getExportFileList(userId).getList().get(0).getStatus().intValue());
 		// 超出 .xls 的行数上限，以及文件写不出
 		for (String bizName : Arrays.asList("test_export_rows", "test_export_nodir")) {
 			userId = "user-" + UUID.randomUUID();
@@ -114,7 +116,7 @@ public class ExportTaskTest extends ServerTestSupport {
 				export(bizName);
 				fail(bizName + " should fail");
 			} catch (Exception e) {
-				assertEquals(Integer.valueOf(2), service.getExportFileList(userId).getList().get(0).getStatus());
+				assertEquals(DownLoadStatusEnum.GENERATED_FAILURE.getValue(), service.getExportFileList(userId).getList().get(0).getStatus().intValue());
 			}
 		}
 	}
